@@ -2,6 +2,7 @@ package it.inspired.collection;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -16,12 +17,12 @@ public class SubArrayIteratorTest {
         assertFalse(it.hasNext());
     }
 
-    @Test(expected = RuntimeException.class)
+    @Test
     public void noBlocksAndNoRemove() {
         assertFalse(new SubArrayIterator(null, 2).hasNext());
         assertFalse(new SubArrayIterator(new Object[0], 2).hasNext());
         assertFalse(new SubArrayIterator(new Object[] { 1 }, 0).hasNext());
-        new SubArrayIterator(new Object[] { 1 }, 1).remove();
+        assertThrows(RuntimeException.class, () -> new SubArrayIterator(new Object[] { 1 }, 1).remove());
     }
 
 }
