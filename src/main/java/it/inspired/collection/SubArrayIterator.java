@@ -32,7 +32,7 @@ public class SubArrayIterator implements Iterator {
 
     public Object next() {
         idStart = index * len;
-        idEnd = Math.min(array.length, index * len + len);
+        idEnd = Math.min(array.length, idStart + len);
         index++;
         return ArrayUtils.subarray(array, idStart, idEnd);
     }
